@@ -1,0 +1,11 @@
+package net.mcreator.more_blocks;
+
+/**
+ * Registers nothing in code; its constructor only hands the mod instance to the base element.
+ */
+public class MCreatorBlackCobblestoneRecipe extends more_blocks.ModElement {
+	public MCreatorBlackCobblestoneRecipe(more_blocks instance) {
+		super(instance);
+		
+	}
+}

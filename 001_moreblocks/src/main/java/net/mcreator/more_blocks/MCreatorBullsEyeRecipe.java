@@ -1,0 +1,11 @@
+package net.mcreator.more_blocks;
+
+/**
+ * Registers nothing in code; only passes the mod instance to the base element.
+ */
+public class MCreatorBullsEyeRecipe extends more_blocks.ModElement {
+	public MCreatorBullsEyeRecipe(more_blocks instance) {
+		super(instance);
+		
+	}
+}

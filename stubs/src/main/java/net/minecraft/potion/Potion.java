@@ -1,0 +1,15 @@
+// Stand-in for the host: a 1.12.2 potion type.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

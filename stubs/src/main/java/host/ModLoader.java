@@ -101,7 +101,9 @@ public class ModLoader {
 				if (legacyHolder == null && holder == null)
 					continue;
 				ResourceLocation name = new ResourceLocation(legacyHolder != null ? legacyHolder.value() : holder.value());
-				Object value = field.getType().isInstance(BLOCKS.getValue(name)) ? BLOCKS.getValue(name) : ITEMS.getValue(name);
+				Object value = BLOCKS.getValue(name);
+				if (!field.getType().isInstance(value))
+					value = ITEMS.getValue(name);
 				if (field.getType().isInstance(value))
 					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 			}

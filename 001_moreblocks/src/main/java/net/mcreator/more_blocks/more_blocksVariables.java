@@ -52,7 +52,8 @@ public class more_blocksVariables {
 	}
 
 	/**
-	 * Same pattern as WorldVariables but under "more_blocks_mapvars"; it also holds no fields yet.
+	 * Same pattern as WorldVariables but under "more_blocks_mapvars" in the map-wide storage shared by
+	 * all dimensions; it also holds no fields yet.
 	 */
 	public static class MapVariables extends WorldSavedData {
 
@@ -80,11 +81,11 @@ public class more_blocksVariables {
 		 * calls reuse it.
 		 */
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(
+			MapVariables instance = (MapVariables) world.func_72943_B().func_75742_a(
 					MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.func_72943_B().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -143,7 +143,7 @@ public class MoreBlocksTest {
 		assertSame(worldVariables, world.func_175693_T().func_75742_a(more_blocksVariables.WorldVariables.class, "more_blocks_worldvars"));
 		assertSame(worldVariables, more_blocksVariables.WorldVariables.get(world));
 		more_blocksVariables.MapVariables mapVariables = more_blocksVariables.MapVariables.get(world);
-		assertSame(mapVariables, world.func_175693_T().func_75742_a(more_blocksVariables.MapVariables.class, "more_blocks_mapvars"));
+		assertSame(mapVariables, world.func_72943_B().func_75742_a(more_blocksVariables.MapVariables.class, "more_blocks_mapvars"));
 		assertSame(mapVariables, more_blocksVariables.MapVariables.get(world));
 		assertNotSame(worldVariables, mapVariables);
 	}

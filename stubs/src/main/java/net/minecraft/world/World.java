@@ -1,4 +1,4 @@
-// Stand-in for the host: a world that records the particles spawned in it and keeps saved data by name.
+// Stand-in for the host: a world that records the particles spawned in it and keeps saved data by name, per world and map-wide.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	public final List<Particle> particles = new ArrayList<>();
 	private final MapStorage perWorldStorage = new MapStorage();
+	private final MapStorage mapStorage = new MapStorage();
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
@@ -18,6 +19,10 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return perWorldStorage;
+	}
+
+	public MapStorage func_72943_B() {
+		return mapStorage;
 	}
 
 	public static class Particle {

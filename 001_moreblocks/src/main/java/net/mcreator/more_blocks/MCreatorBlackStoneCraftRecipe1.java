@@ -13,6 +13,6 @@ public class MCreatorBlackStoneCraftRecipe1 extends more_blocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one black cobblestone yields one black stone and 1 experience; both blocks must
 		// already be registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlack_Cobblestone.block, (int)(1)), new ItemStack(MCreatorBlackStone.block, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlack_Cobblestone.block, 1), new ItemStack(MCreatorBlackStone.block, 1), 1F);
 	}
 }

@@ -15,8 +15,8 @@ public class MCreatorRecipe6 extends more_blocks.ModElement {
 
 		// Uses both blocks' injected fields, so it must run at init, after registration; smelting
 		// one black stone brick yields one cracked brick and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlack_Stone_Bricks.block, (int) (1)),
-				new ItemStack(MCreatorCracked_Black_Stone_Bricks.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlack_Stone_Bricks.block, 1),
+				new ItemStack(MCreatorCracked_Black_Stone_Bricks.block, 1), 1F);
 
 	}
 

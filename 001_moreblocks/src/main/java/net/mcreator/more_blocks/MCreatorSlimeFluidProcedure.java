@@ -30,12 +30,12 @@ public class MCreatorSlimeFluidProcedure extends more_blocks.ModElement {
 		// reapplied every tick to persist.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 3));
+					new PotionEffect(MobEffects.field_76421_d, 1, 3));
 		}
 		// A second effect of 5 ticks at amplifier 3 is added in the same call.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76431_k, (int) 5, (int) 3));
+					new PotionEffect(MobEffects.field_76431_k, 5, 3));
 		}
 	}
 

@@ -29,8 +29,8 @@ public class MCreatorSlimeFluidProcedure extends Elementsmore_blocks.ModElement 
 		if (entity instanceof ServerPlayerEntity)
 			MCreatorSlimyStuffAchievment.trigger.triggerAdvancement((ServerPlayerEntity) entity);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 5, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 5, 3));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.more_blocks;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -31,10 +30,10 @@ public class MCreatorWhiteSpleedBlock extends Elementsmore_blocks.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Runs after the block supplier is registered, so block and its registry name are set by
 		// then.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 

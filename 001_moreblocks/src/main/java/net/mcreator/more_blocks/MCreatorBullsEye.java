@@ -68,21 +68,14 @@ public class MCreatorBullsEye extends more_blocks.ModElement {
 		}
 		
 		@Override
-		public void func_180634_a(World $_world, BlockPos $_blockPos, IBlockState $_blockState, Entity $_entity) {
-			super.func_180634_a($_world, $_blockPos, $_blockState, $_entity);
-			int x = $_blockPos.func_177958_n();
-			int y = $_blockPos.func_177956_o();
-			int z = $_blockPos.func_177952_p();
-			// Shadows the static holder field; the procedure receives this instance, not the
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			// The procedure reads its inputs from this map by key; only "block" is supplied,
+			// so it gets no position, world or entity. It receives this instance, not the
 			// registry lookup.
-			Block block = this;
-			{
-				// The procedure reads its inputs from this map by key; only "block" is supplied,
-				// so it gets no position, world or entity.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("block", block);
-				MCreatorBullsEyeHitProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("block", this);
+			MCreatorBullsEyeHitProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -72,31 +70,24 @@ public class MCreatorIceLight extends more_blocks.ModElement {
 		
 		@Override
 		@SideOnly(Side.CLIENT)
-		public void func_180655_c(IBlockState $_blockState, World $_world, BlockPos $_blockPos, Random $_random) {
-			super.func_180655_c($_blockState, $_world, $_blockPos, $_random);
-			EntityPlayerSP $_ep = Minecraft.func_71410_x().field_71439_g;
-			int x = $_blockPos.func_177958_n();
-			int y = $_blockPos.func_177956_o();
-			int z = $_blockPos.func_177952_p();
-			Random random = $_random;
-			World world = $_world;
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
+		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four snowball particles per tick, each at a random point inside the block cube, e.g.
 			// x 10 gives positions in 10 to 11.
-			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+			for (int particle = 0; particle < 4; ++particle) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Random sign, -1 or 1, that none of the particle calls below use.
-				int i1 = random.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Velocities fall within -0.25 to 0.25 on each axis: (0..1 - 0.5) * 0.5.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.SNOWBALL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.SNOWBALL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -22,8 +22,8 @@ public class more_blocksVariables {
 		 * The saved-data loader constructs this by name when reading from disk, so this
 		 * constructor must stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -63,8 +63,8 @@ public class more_blocksVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
